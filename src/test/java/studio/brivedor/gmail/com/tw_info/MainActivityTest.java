@@ -3,7 +3,7 @@ package studio.brivedor.gmail.com.tw_info;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.widget.ListAdapter;
+import android.widget.Adapter;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -152,7 +152,7 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    static String[] rows(android.widget.Adapter adapter) {
+    static String[] rows(Adapter adapter) {
         String[] rows = new String[adapter.getCount()];
         for (int i = 0; i < rows.length; i++)
             rows[i] = adapter.getItem(i).toString();
