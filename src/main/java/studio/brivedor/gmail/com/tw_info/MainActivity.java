@@ -500,7 +500,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                     startActivity(intentObj);
                     break;
                 case "Worldtaiwan":
-                    intentObj.setData(Uri.parse("http://www.muji.tw/products.aspx"));
+                    intentObj.setData(Uri.parse("http://www.worldtaiwan.com.tw/"));
                     startActivity(intentObj);
                     break;
                 case "8HAPPY":

@@ -74,6 +74,8 @@ public class MainActivityTest {
         assertEquals("http://twtraffic.tra.gov.tw/twrail/", opened.getDataString());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK
                 | Intent.FLAG_ACTIVITY_NO_HISTORY, opened.getFlags());
+        select("潮流");
+        assertEquals("http://www.worldtaiwan.com.tw/", click("Worldtaiwan").getDataString());
     }
 
     @Test
