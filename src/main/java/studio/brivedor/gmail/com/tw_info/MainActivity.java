@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             ArrayList<String> lvWebSearchList = new ArrayList<String>();
             lvWebSearchList.add("");
             lvWebSearchAdapter = new ArrayAdapter<String>( this, android.R.layout.simple_expandable_list_item_1, lvWebSearchList);
-            lvSearchEngineObj = (ListView) findViewById(R.id.lvSearchEngine);
+            lvSearchEngineObj = findViewById(R.id.lvSearchEngine);
             lvSearchEngineObj.setOnItemClickListener(this);
             lvSearchEngineObj.setAdapter(lvWebSearchAdapter);
 
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             lvWebSearchAdapter.notifyDataSetChanged();
 
-            ddlNewsCatorgyObj = (Spinner) findViewById(R.id.dbCategory);
+            ddlNewsCatorgyObj = findViewById(R.id.dbCategory);
             // InfoCatogryArr must already be loaded here; its order fixes the positions the
             // spinner reports.
             ddlWebSearchAdapter = new ArrayAdapter<String>( this, android.R.layout.simple_spinner_dropdown_item, InfoCatogryArr);
@@ -128,7 +128,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             ddlNewsCatorgyObj.setOnItemSelectedListener(this);
 
 
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
 
             Bundle extras = new Bundle();
             // This AdMob extra limits served ads to content rated for general audiences; it must
