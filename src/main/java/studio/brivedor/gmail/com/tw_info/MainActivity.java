@@ -23,14 +23,12 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.ArrayList;
 
 /**
- * Acts as its own listener for both the category spinner and the entry list.
+ * Acts as its own listener for both the category spinner and the entry list, so the callbacks can
+ * reach the adapter and word arrays.
  *
  * Opens a web page for a list item. The item is looked up first by the current category string,
  * then by the exact text of the clicked row, and the matching page is opened with an ACTION_VIEW
- * intent. The activity is its own listener for both item selection and item clicks.
- *
- * Acts as its own listener for item selection and item clicks, so a spinner or list can register
- * this activity directly and the callbacks can reach the adapter and word arrays.
+ * intent.
  */
 public class MainActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener, AdapterView.OnItemClickListener{
     String[] InfoCatogryArr;
@@ -148,11 +146,10 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     }
 
     /**
-     * Holds the label of the last category selected. It is only written in onItemSelected.
-     *
-     * Current category label, compared against the fixed strings in onItemClick. It is null until
-     * assigned, and onItemClick calls trim() on it first thing. It must therefore be set before
-     * any row is clicked, or the click throws NullPointerException.
+     * Holds the label of the last category selected. It is only written in onItemSelected and is
+     * compared against the fixed strings in onItemClick. It is null until assigned, and onItemClick
+     * calls trim() on it first thing. It must therefore be set before any row is clicked, or the
+     * click throws NullPointerException.
      */
     String selCatgoryTypeStr;
     /**
